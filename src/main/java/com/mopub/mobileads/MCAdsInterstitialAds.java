@@ -54,9 +54,9 @@ public class MCAdsInterstitialAds {
      */
     public static void terminateInterstitialAdSystem() {
         if (mNonRewardedInterstitials != null) {
-            Iterator it = mNonRewardedInterstitials.entrySet().iterator();
+            Iterator<Map.Entry<String, MoPubInterstitial>> it = mNonRewardedInterstitials.entrySet().iterator();
             while (it.hasNext()) {
-                Map.Entry<String, MoPubInterstitial> pair = (Map.Entry)it.next();
+                Map.Entry<String, MoPubInterstitial> pair = it.next();
                 MoPubInterstitial interstitial = pair.getValue();
                 interstitial.destroy();
             }
