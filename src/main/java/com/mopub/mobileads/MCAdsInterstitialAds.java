@@ -34,9 +34,9 @@ public class MCAdsInterstitialAds {
         if (mNonRewardedInterstitials == null) {
             mNonRewardedInterstitials = new HashMap<>();
 
-            for (String s : adUnitIdArray) {
-                MoPubInterstitial interstitial = new MoPubInterstitial(activity, s, listener);
-                mNonRewardedInterstitials.put(s, interstitial);
+            for (String adUnitId : adUnitIdArray) {
+                MoPubInterstitial interstitial = new MoPubInterstitial(activity, adUnitId, listener);
+                mNonRewardedInterstitials.put(adUnitId, interstitial);
             }
 
             MoPubLog.i("Non-rewarded interstitials have been initialized");
@@ -105,8 +105,8 @@ public class MCAdsInterstitialAds {
         }
 
         // Rewarded and non-rewarded units share one queue and load in the order queued.
-        for (String s : adUnitIdArray) {
-            MCAdsInterstitialLoadingInfo loadingInfo = new MCAdsInterstitialLoadingInfo(s, areRewardedAds);
+        for (String adUnitId : adUnitIdArray) {
+            MCAdsInterstitialLoadingInfo loadingInfo = new MCAdsInterstitialLoadingInfo(adUnitId, areRewardedAds);
             mInterstitialsToLoad.add(loadingInfo);
         }
 
